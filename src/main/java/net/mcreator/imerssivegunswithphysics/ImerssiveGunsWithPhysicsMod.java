@@ -1,0 +1,74 @@
+package net.mcreator.imerssivegunswithphysics;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.imerssivegunswithphysics.init.ImerssiveGunsWithPhysicsModBlocks;
+import net.mcreator.imerssivegunswithphysics.init.ImerssiveGunsWithPhysicsModEntities;
+import net.mcreator.imerssivegunswithphysics.init.ImerssiveGunsWithPhysicsModItems;
+import net.mcreator.imerssivegunswithphysics.init.ImerssiveGunsWithPhysicsModMenus;
+import net.mcreator.imerssivegunswithphysics.init.ImerssiveGunsWithPhysicsModSounds;
+import net.mcreator.imerssivegunswithphysics.init.ImerssiveGunsWithPhysicsModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("imerssive_guns_with_physics")
+public class ImerssiveGunsWithPhysicsMod {
+	public static final String MODID = "imerssive_guns_with_physics";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(ResourceLocation.fromNamespaceAndPath(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public ImerssiveGunsWithPhysicsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ImerssiveGunsWithPhysicsModSounds.REGISTRY.register(bus);
+		ImerssiveGunsWithPhysicsModBlocks.REGISTRY.register(bus);
+		ImerssiveGunsWithPhysicsModItems.REGISTRY.register(bus);
+		ImerssiveGunsWithPhysicsModEntities.REGISTRY.register(bus);
+		ImerssiveGunsWithPhysicsModTabs.REGISTRY.register(bus);
+		ImerssiveGunsWithPhysicsModMenus.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	/**
+	 * Runs the action once the given number of server ticks have ended.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

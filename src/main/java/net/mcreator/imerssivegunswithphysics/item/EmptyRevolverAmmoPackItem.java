@@ -1,0 +1,25 @@
+package net.mcreator.imerssivegunswithphysics.item;
+
+import net.mcreator.imerssivegunswithphysics.world.inventory.RevolverPackReloadGUIMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EmptyRevolverAmmoPackItem extends Item {
+	public EmptyRevolverAmmoPackItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_())
+			entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new RevolverPackReloadGUIMenu(id, inventory, null), Component.m_237113_("Revolver Pack Reload GUI")));
+		return ar;
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.imerssivegunswithphysics.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.imerssivegunswithphysics.ImerssiveGunsWithPhysicsMod;
+import net.mcreator.imerssivegunswithphysics.procedures.ZoomWithGunOnKeyNotPressedProcedure;
+import net.mcreator.imerssivegunswithphysics.procedures.ZoomWithGunOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ZoomWithGunMessage {
+	int type, pressedms;
+
+	public ZoomWithGunMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ZoomWithGunMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ZoomWithGunMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ZoomWithGunMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			ZoomWithGunOnKeyPressedProcedure.execute(entity);
+		if (type == 1)
+			ZoomWithGunOnKeyNotPressedProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ImerssiveGunsWithPhysicsMod.addNetworkMessage(ZoomWithGunMessage.class, ZoomWithGunMessage::buffer, ZoomWithGunMessage::new, ZoomWithGunMessage::handler);
+	}
+}

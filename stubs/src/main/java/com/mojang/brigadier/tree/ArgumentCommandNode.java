@@ -1,0 +1,19 @@
+// Stand-in for Brigadier, not the library's code: only what this mod calls.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.ArgumentType;
+import java.util.List;
+
+public class ArgumentCommandNode<S, T> extends CommandNode<S> {
+	private final ArgumentType<T> type;
+
+	public ArgumentCommandNode(String name, ArgumentType<T> type, Command<S> command, List<CommandNode<S>> children) {
+		super(name, command, children);
+		this.type = type;
+	}
+
+	public ArgumentType<T> getType() {
+		return type;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod calls.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Drawing does nothing here. */
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod calls.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+/** A baked part: its cubes, its pose and its children by name. */
+public class ModelPart {
+	public final List<float[]> cubes;
+	public final PartPose pose;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.pose = pose;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	/** Drawing does nothing here. */
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 47, not Forge's code: only what this mod calls.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayerFactory {
+	/** A player that no one controls, for work without a real player. */
+	public static ServerPlayer getMinecraft(ServerLevel level) {
+		return new ServerPlayer(level);
+	}
+}
