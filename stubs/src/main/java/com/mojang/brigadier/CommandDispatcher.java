@@ -1,4 +1,4 @@
-// Stand-in for Brigadier, not the library's code: only what this mod calls.
+// Stand-in for Brigadier, not its code.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier, not the library's code: only what this mod calls.
+// Stand-in for Brigadier, not its code.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -9,10 +9,6 @@ public class StringReader {
 
 	public StringReader(String string) {
 		this.string = string;
-	}
-
-	public String getString() {
-		return string;
 	}
 
 	public int getCursor() {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod calls.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.client;
 
 /** A key binding; the keyboard sets it down or up, and each press adds a click. */
 public class KeyMapping {
 	private final String name;
-	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -15,12 +14,8 @@ public class KeyMapping {
 		return name;
 	}
 
+	/** The mod's mappings keep their own up or down state. */
 	public void m_7249_(boolean down) {
-		this.down = down;
-	}
-
-	public boolean m_90857_() {
-		return down;
 	}
 
 	/** The keyboard's press or release of this mapping's key. */

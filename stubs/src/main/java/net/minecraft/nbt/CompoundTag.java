@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod calls.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /** Holds ints, bytes (booleans) and doubles; a missing key reads as 0 or false. */
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> values = new TreeMap<>();
 
 	public void m_128405_(String key, int value) {
@@ -33,10 +33,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Double value ? value : 0;
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 
 	public CompoundTag m_6426_() {

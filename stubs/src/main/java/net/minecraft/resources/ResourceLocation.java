@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod calls.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -18,10 +18,6 @@ public class ResourceLocation {
 	public static ResourceLocation parse(String id) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
-	}
-
-	public String m_135827_() {
-		return namespace;
 	}
 
 	public String m_135815_() {

@@ -1,10 +1,9 @@
-// Stand-in for Forge 47, not Forge's code: only what this mod calls.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -14,8 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -75,11 +72,9 @@ public class ModLoader {
 	}
 
 	private ModLoader() {
-		Path root = modRoot();
-		modId = modIdOf(root.resolve("META-INF/mods.toml"));
-		List<Class<?>> classes = scan(root);
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class beside mods.toml"));
+		List<Class<?>> classes = scan(modRoot());
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class beside mods.toml"));
+		modId = modClass.getAnnotation(Mod.class).value();
 		new FMLJavaModLoadingContext(modBus);
 		try {
 			modClass.getDeclaredConstructor().newInstance();
@@ -125,17 +120,6 @@ public class ModLoader {
 		try {
 			return Paths.get(toml.toURI()).getParent().getParent();
 		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	private static String modIdOf(Path toml) {
-		try {
-			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml, StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IllegalStateException("mods.toml names no modId");
-			return matcher.group(1);
-		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier, not the library's code: only what this mod calls.
+// Stand-in for Brigadier, not its code.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {
@@ -23,9 +23,5 @@ public class CommandSyntaxException extends Exception {
 			context = "..." + context.substring(context.length() - 10);
 		}
 		return message + " at position " + cursor + ": " + context + "<--[HERE]";
-	}
-
-	public String getRawMessage() {
-		return message;
 	}
 }

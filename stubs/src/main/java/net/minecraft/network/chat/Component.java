@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod calls.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.network.chat;
 
 public class Component {
@@ -15,9 +15,5 @@ public class Component {
 	/** No language files here: a translatable component shows its key. */
 	public static Component m_237115_(String key) {
 		return new Component(key);
-	}
-
-	public String getString() {
-		return text;
 	}
 }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod calls.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Entity attacker;
+	public final Entity attacker;
 
 	public DamageSource(Entity attacker) {
 		this.attacker = attacker;
-	}
-
-	public Entity m_7639_() {
-		return attacker;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge's code: only what this mod calls.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod calls.
+// Stand-in for Minecraft, not its code.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Random;
@@ -18,10 +18,6 @@ public class Projectile extends Entity {
 
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	/** Motion along the direction at the given speed, each axis spread by inaccuracy. */
