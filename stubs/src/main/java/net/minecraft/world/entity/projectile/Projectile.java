@@ -23,7 +23,7 @@ public class Projectile extends Entity {
 	/** Motion along the direction at the given speed, each axis spread by inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = new Vec3(x, y, z).m_82553_();
-		double spread = 0.0172275 * inaccuracy;
+		double spread = 0.01 * inaccuracy;
 		m_20256_(new Vec3((x / length + RANDOM.nextGaussian() * spread) * velocity, (y / length + RANDOM.nextGaussian() * spread) * velocity,
 				(z / length + RANDOM.nextGaussian() * spread) * velocity));
 	}
