@@ -21,7 +21,6 @@ public class Entity implements ICapabilityProvider {
 	private float xRot, yRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean silent;
-	private int fireTicks;
 
 	/** As Forge does, a new entity gathers its capabilities from AttachCapabilitiesEvent. */
 	public Entity(EntityType<?> type, Level level) {
@@ -98,8 +97,8 @@ public class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
+	/** Fire plays no part here. */
 	public void m_20254_(int seconds) {
-		fireTicks = seconds * 20;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
