@@ -50,8 +50,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Forge's part at start-up, on the client: finds the mod named in META-INF/mods.toml by scanning
- * the classes beside that file, constructs it, registers its event subscribers and posts the
+ * Forge's part at start-up, on the client: finds the @Mod class by scanning the classes beside
+ * META-INF/mods.toml, constructs it, registers the event subscribers of its package and posts the
  * loading events in Forge's order. A mod loads once per process.
  */
 public class ModLoader {
