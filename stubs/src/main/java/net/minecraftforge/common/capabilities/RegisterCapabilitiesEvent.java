@@ -1,15 +1,10 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public final List<Class<?>> registered = new ArrayList<>();
-
+	/** CapabilityManager.get already gives each type its capability; nothing more to record. */
 	public <T> void register(Class<T> type) {
-		registered.add(type);
 	}
 }
