@@ -67,6 +67,7 @@ class GunsTest {
 				assertEquals(n + 1, shots().size());
 				AbstractArrow b = shots().get(n);
 				assertInstanceOf(MusketBallProjectileEntity.class, b);
+				assertSame(game.player, b.m_19749_());
 				assertEquals(4.5, b.baseDamage);
 				assertEquals(4, b.m_20184_().m_82553_(), 1.5);
 				assertEquals(AbstractArrow.Pickup.DISALLOWED, b.f_36705_);
@@ -88,7 +89,7 @@ class GunsTest {
 		}
 	}
 
-	/** A rifle shot sets the cooldown, spawns a bullet and plays fast_reload 10 ticks on; in cooldown a swing only plays it. */
+	/** A rifle shot sets the cooldown, spawns a bullet owned by the player and plays fast_reload 10 ticks on; in cooldown a swing only plays it. */
 	@Test
 	void riflesFireThenCoolDown() {
 		rifle("la_rifle", 10, 0.8, 1);
@@ -108,6 +109,7 @@ class GunsTest {
 		assertEquals(n + 1, shots().size());
 		AbstractArrow b = shots().get(n);
 		assertInstanceOf(RevolverBulletProjectileEntity.class, b);
+		assertSame(game.player, b.m_19749_());
 		assertEquals(damage, b.baseDamage, 1e-6);
 		assertEquals(pierce, b.pierceLevel);
 		assertEquals(1, b.knockback);
@@ -128,7 +130,7 @@ class GunsTest {
 		v.reloading = true;
 		game.tick(1);
 		game.run("swing");
-		assertEquals(10, shots().stream().filter(e -> e instanceof RevolverBulletProjectileEntity).count());
+		assertEquals(10, shots().stream().filter(e -> e instanceof RevolverBulletProjectileEntity && e.m_19749_() == game.player).count());
 		assertEquals(1, ammo());
 		game.run("swing");
 		assertEquals(UNLOADED_SHOTGUN.get(), hand());

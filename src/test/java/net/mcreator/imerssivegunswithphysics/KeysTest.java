@@ -13,6 +13,7 @@ import net.mcreator.imerssivegunswithphysics.network.ImerssiveGunsWithPhysicsMod
 import net.mcreator.imerssivegunswithphysics.network.ImerssiveGunsWithPhysicsModVariables.PlayerVariablesSyncMessage;
 import net.mcreator.imerssivegunswithphysics.network.ZoomWithGunMessage;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.network.NetworkDirection;
@@ -44,7 +45,7 @@ class KeysTest {
 		return sent.subList(from, sent.size()).stream().filter(d -> d.direction() == dir && type.isInstance(d.message())).count();
 	}
 
-	/** Z with the BA rifle: slowness 13 each tick, zoom after 10 ticks, sensitivity 0.2; release undoes all. */
+	/** Z with the BA rifle: slowness 13 each tick, zoom after 10 ticks, sensitivity 0.2 that another player's tick leaves; release undoes all. */
 	@Test
 	void baRifleZoom() {
 		game.run("hold ba_rifle");
@@ -59,6 +60,9 @@ class KeysTest {
 		assertFalse(vars.bar_zoom);
 		game.tick(1);
 		assertTrue(vars.bar_zoom);
+		game.tick(1);
+		assertEquals(0.2, sensitivity());
+		game.level.m_7967_(new ServerPlayer(game.level));
 		game.tick(1);
 		assertEquals(0.2, sensitivity());
 		game.run("key zoom_with_gun up");

@@ -37,11 +37,11 @@ public class BARifleEntitySwingsItemtrueProcedure {
 					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						// The bullet deals 1.7 damage, is silent, has no fire or particles and
-						// cannot be picked up. It gets knockback 1 and piercing 2, and null is
-						// passed as the shooter.
+						// cannot be picked up. It gets knockback 1 and piercing 2, and the firing entity
+						// is its owner.
 						Projectile _entityToSpawn = initArrowProjectile(
 								createArrowWeaponItemStack(new RevolverBulletProjectileEntity((EntityType<? extends RevolverBulletProjectileEntity>) ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 2),
-								null, 1.7f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								entity, 1.7f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						// The spawn point sits 0.1 below the shooter's y reference.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 15, 0.5f);
@@ -103,11 +103,11 @@ public class BARifleEntitySwingsItemtrueProcedure {
 				// The jam path replaces the main hand with JAMMED_BAR, clears revolver_zoom, sets
 				// GunJammed and gives a larger view shift of 8 instead of 3. It leaves GunCooldown
 				// unchanged.
-				itemstack.m_41784_().m_128405_("RecoveryTime", 30);
 				entity.m_146926_(entity.m_146909_() - (float) 8);
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ImerssiveGunsWithPhysicsModItems.JAMMED_BAR.get()).m_41777_();
 					_setstack.m_41764_(1);
+					_setstack.m_41784_().m_128405_("RecoveryTime", 30);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();

@@ -34,10 +34,10 @@ public class LARifleEntitySwingsItemtrueProcedure {
 					Level projectileLevel = _shootFrom.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						// The bullet gets knockback 1, piercing 1, damage 0.8 and the silent flag.
-						// The shooter passed is null.
+						// The firing entity is its owner.
 						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
 								new RevolverBulletProjectileEntity((EntityType<? extends RevolverBulletProjectileEntity>) ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1),
-								null, 0.8f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								entity, 0.8f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10f, 1.7f);
 						projectileLevel.m_7967_(_entityToSpawn);

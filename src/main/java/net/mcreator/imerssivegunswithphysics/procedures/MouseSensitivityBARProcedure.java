@@ -5,20 +5,21 @@ import javax.annotation.Nullable;
 import net.mcreator.imerssivegunswithphysics.network.ImerssiveGunsWithPhysicsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The value is written on every player tick, so whatever was set through m_231964_() elsewhere is
- * replaced, with 0.5 when no zoom flag is true.
+ * The value is written on every tick of the client's own player, so whatever was set through
+ * m_231964_() elsewhere is replaced, with 0.5 when no zoom flag is true.
  */
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class MouseSensitivityBARProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && event.player == Minecraft.m_91087_().f_91074_) {
 			execute(event, event.player);
 		}
 	}

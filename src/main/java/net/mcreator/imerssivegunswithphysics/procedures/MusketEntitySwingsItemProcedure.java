@@ -36,9 +36,9 @@ public class MusketEntitySwingsItemProcedure {
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow _entityToSpawn0 = createArrowWeaponItemStack(new MusketBallProjectileEntity(ImerssiveGunsWithPhysicsModEntities.MUSKET_BALL_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1);
-					// No shooter, 4.5 damage, silent, no fire, no particles, and the ball can
+					// Owned by the firing entity, 4.5 damage, silent, no fire, no particles, and the ball can
 					// never be picked up.
-					Projectile _entityToSpawn = initArrowProjectile(_entityToSpawn0, null, 4.5F, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(_entityToSpawn0, entity, 4.5F, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// The ball starts 0.1 below eye height, slightly under the line of view.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 5);

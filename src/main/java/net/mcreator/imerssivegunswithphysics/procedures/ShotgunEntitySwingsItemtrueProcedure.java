@@ -27,7 +27,7 @@ public class ShotgunEntitySwingsItemtrueProcedure {
 			// Ten bullets leave per call, each on its own server-side spawn. Spread goes 30, 20,
 			// 10 repeating and ending on 30: four at 30, three at 20, three at 10. Every bullet
 			// has speed 1, damage 24, knockback 1, piercing 1 and no pickup.
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1), null, 24, true, false, false,
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1), entity, 24, true, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			// Spawns at the shooter's eye height minus 0.1, at the same x and z.
 			_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -39,7 +39,7 @@ public class ShotgunEntitySwingsItemtrueProcedure {
 		Entity _shootFrom2 = entity;
 		Level projectileLevel2 = _shootFrom2.m_9236_();
 		if (!projectileLevel2.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel2), 1, (byte) 1), null, 24, true, false, false,
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel2), 1, (byte) 1), entity, 24, true, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
 			// Spread 20, the middle of the three values.
@@ -49,7 +49,7 @@ public class ShotgunEntitySwingsItemtrueProcedure {
 		Entity _shootFrom3 = entity;
 		Level projectileLevel3 = _shootFrom3.m_9236_();
 		if (!projectileLevel3.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel3), 1, (byte) 1), null, 24, true, false, false,
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel3), 1, (byte) 1), entity, 24, true, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
 			// Spread 10, the tightest of the three values.
@@ -59,7 +59,7 @@ public class ShotgunEntitySwingsItemtrueProcedure {
 		Entity _shootFrom4 = entity;
 		Level projectileLevel4 = _shootFrom4.m_9236_();
 		if (!projectileLevel4.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel4), 1, (byte) 1), null, 24, true, false, false,
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel4), 1, (byte) 1), entity, 24, true, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(_shootFrom4.m_20185_(), _shootFrom4.m_20188_() - 0.1, _shootFrom4.m_20189_());
 			_entityToSpawn.m_6686_(_shootFrom4.m_20154_().f_82479_, _shootFrom4.m_20154_().f_82480_, _shootFrom4.m_20154_().f_82481_, 1, 30);
@@ -68,7 +68,7 @@ public class ShotgunEntitySwingsItemtrueProcedure {
 		Entity _shootFrom5 = entity;
 		Level projectileLevel5 = _shootFrom5.m_9236_();
 		if (!projectileLevel5.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel5), 1, (byte) 1), null, 24, true, false, false,
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel5), 1, (byte) 1), entity, 24, true, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(_shootFrom5.m_20185_(), _shootFrom5.m_20188_() - 0.1, _shootFrom5.m_20189_());
 			_entityToSpawn.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, 1, 20);
@@ -77,7 +77,7 @@ public class ShotgunEntitySwingsItemtrueProcedure {
 		Entity _shootFrom6 = entity;
 		Level projectileLevel6 = _shootFrom6.m_9236_();
 		if (!projectileLevel6.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel6), 1, (byte) 1), null, 24, true, false, false,
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel6), 1, (byte) 1), entity, 24, true, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(_shootFrom6.m_20185_(), _shootFrom6.m_20188_() - 0.1, _shootFrom6.m_20189_());
 			_entityToSpawn.m_6686_(_shootFrom6.m_20154_().f_82479_, _shootFrom6.m_20154_().f_82480_, _shootFrom6.m_20154_().f_82481_, 1, 10);
@@ -86,7 +86,7 @@ public class ShotgunEntitySwingsItemtrueProcedure {
 		Entity _shootFrom7 = entity;
 		Level projectileLevel7 = _shootFrom7.m_9236_();
 		if (!projectileLevel7.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel7), 1, (byte) 1), null, 24, true, false, false,
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel7), 1, (byte) 1), entity, 24, true, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(_shootFrom7.m_20185_(), _shootFrom7.m_20188_() - 0.1, _shootFrom7.m_20189_());
 			_entityToSpawn.m_6686_(_shootFrom7.m_20154_().f_82479_, _shootFrom7.m_20154_().f_82480_, _shootFrom7.m_20154_().f_82481_, 1, 30);
@@ -95,7 +95,7 @@ public class ShotgunEntitySwingsItemtrueProcedure {
 		Entity _shootFrom8 = entity;
 		Level projectileLevel8 = _shootFrom8.m_9236_();
 		if (!projectileLevel8.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel8), 1, (byte) 1), null, 24, true, false, false,
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel8), 1, (byte) 1), entity, 24, true, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(_shootFrom8.m_20185_(), _shootFrom8.m_20188_() - 0.1, _shootFrom8.m_20189_());
 			_entityToSpawn.m_6686_(_shootFrom8.m_20154_().f_82479_, _shootFrom8.m_20154_().f_82480_, _shootFrom8.m_20154_().f_82481_, 1, 20);
@@ -104,7 +104,7 @@ public class ShotgunEntitySwingsItemtrueProcedure {
 		Entity _shootFrom9 = entity;
 		Level projectileLevel9 = _shootFrom9.m_9236_();
 		if (!projectileLevel9.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel9), 1, (byte) 1), null, 24, true, false, false,
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel9), 1, (byte) 1), entity, 24, true, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(_shootFrom9.m_20185_(), _shootFrom9.m_20188_() - 0.1, _shootFrom9.m_20189_());
 			_entityToSpawn.m_6686_(_shootFrom9.m_20154_().f_82479_, _shootFrom9.m_20154_().f_82480_, _shootFrom9.m_20154_().f_82481_, 1, 10);
@@ -113,7 +113,7 @@ public class ShotgunEntitySwingsItemtrueProcedure {
 		Entity _shootFrom10 = entity;
 		Level projectileLevel10 = _shootFrom10.m_9236_();
 		if (!projectileLevel10.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel10), 1, (byte) 1), null, 24, true, false, false,
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel10), 1, (byte) 1), entity, 24, true, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(_shootFrom10.m_20185_(), _shootFrom10.m_20188_() - 0.1, _shootFrom10.m_20189_());
 			_entityToSpawn.m_6686_(_shootFrom10.m_20154_().f_82479_, _shootFrom10.m_20154_().f_82480_, _shootFrom10.m_20154_().f_82481_, 1, 30);

@@ -98,11 +98,13 @@ public class Main {
 		}
 	}
 
-	/** Game ticks: the server's start, the player's tick, the server's end, then the client's. */
+	/** Game ticks: the server's start, each player's tick, the server's end, then the client's. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			player.m_8119_();
+			for (Entity entity : List.copyOf(level.entities))
+				if (entity instanceof ServerPlayer other)
+					other.m_8119_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
@@ -139,7 +141,7 @@ public class Main {
 				line.append(" health ").append(living.m_21223_());
 			if (entity instanceof AbstractArrow arrow)
 				line.append(" damage ").append((float) arrow.baseDamage).append(" knockback ").append(arrow.knockback).append(" pierce ").append(arrow.pierceLevel).append(" pickup ")
-						.append(arrow.f_36705_).append(" silent ").append(arrow.m_20067_());
+						.append(arrow.f_36705_).append(" silent ").append(arrow.m_20067_()).append(" owner ").append(arrow.m_19749_() == player ? "player" : arrow.m_19749_());
 			lines.add(line.toString());
 		}
 		lines.add("sounds: " + level.sounds.subList(soundsSeen, level.sounds.size()));

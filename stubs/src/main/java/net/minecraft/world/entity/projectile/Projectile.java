@@ -20,6 +20,10 @@ public class Projectile extends Entity {
 		this.owner = owner;
 	}
 
+	public Entity m_19749_() {
+		return owner;
+	}
+
 	/** Motion along the direction at the given speed, each axis spread by inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = new Vec3(x, y, z).m_82553_();
