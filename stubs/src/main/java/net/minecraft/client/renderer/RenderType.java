@@ -3,14 +3,9 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
+/** Nothing is drawn here, so a render type has no state. */
 public class RenderType {
-	public final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
-
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType(texture);
+		return new RenderType();
 	}
 }

@@ -1,12 +1,6 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
+/** The mod reads nothing of a damage source, so it has no state here. */
 public class DamageSource {
-	public final Entity attacker;
-
-	public DamageSource(Entity attacker) {
-		this.attacker = attacker;
-	}
 }

@@ -17,15 +17,13 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final float maxHealth;
 	private float health;
 
 	/** Max health comes from the attributes registered for the type, 20 without any. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier attributes = AttributeSupplier.BY_TYPE.get(type);
-		maxHealth = (float) (attributes == null ? Attributes.f_22276_.defaultValue : attributes.getValue(Attributes.f_22276_));
-		health = maxHealth;
+		health = (float) (attributes == null ? Attributes.f_22276_.defaultValue : attributes.getValue(Attributes.f_22276_));
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -46,10 +44,6 @@ public class LivingEntity extends Entity {
 
 	public float m_21223_() {
 		return health;
-	}
-
-	public float m_21233_() {
-		return maxHealth;
 	}
 
 	/** Takes the amount off the health; at 0 the entity leaves the level. */

@@ -1,14 +1,6 @@
 // Stand-in for Forge, not its code.
 package net.minecraftforge.common.capabilities;
 
+/** A capability is known by its identity; CapabilityManager hands out one per type. */
 public class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

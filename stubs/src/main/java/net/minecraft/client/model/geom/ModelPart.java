@@ -1,22 +1,17 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its cubes, its pose and its children by name. */
+/** A baked part and its children by name; nothing is drawn here, so cubes and pose are not kept. */
 public class ModelPart {
-	public final List<float[]> cubes;
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.pose = pose;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

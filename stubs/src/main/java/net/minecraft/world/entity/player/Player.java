@@ -53,7 +53,7 @@ public class Player extends LivingEntity {
 
 	/** A hit with the hand does 1 damage. */
 	public void m_5706_(Entity target) {
-		target.m_6469_(new DamageSource(this), 1.0F);
+		target.m_6469_(new DamageSource(), 1.0F);
 	}
 
 	/** Opens the server's menu and, for the client's own player, the screen bound to its type. */

@@ -10,7 +10,6 @@ public abstract class AbstractArrow extends Projectile {
 	public double baseDamage = 2.0;
 	public int knockback;
 	public byte pierceLevel;
-	public boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -25,8 +24,8 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
+	/** Particles play no part here. */
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 
 	public void m_36735_(int knockback) {
@@ -41,6 +40,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack m_7941_();
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 }

@@ -1,26 +1,17 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Each cube as texture u, v, origin x, y, z and size x, y, z. */
+/** Nothing is drawn here, so the cubes are not kept. */
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[]{u, v, x, y, z, width, height, depth});
 		return this;
 	}
 }
