@@ -17,14 +17,14 @@ public class BARAmmoGUISlotContentsChangeProcedure {
 			return;
 		// All three conditions must hold: slot 0 holds EMPTY_BAR_MAGAZINE, slot 1 holds
 		// RIFLE_AMMO, and slot 1 holds at least 8 items (7 < count).
-		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ImerssiveGunsWithPhysicsModItems.EMPTY_BAR_MAGAZINE.get()
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == ImerssiveGunsWithPhysicsModItems.RIFLE_AMMO.get()
-				&& 7 < getAmountInGUISlot(entity, (int) 1)) {
+				&& 7 < getAmountInGUISlot(entity, 1)) {
 			// If slot 2 already holds a BAR_MAGAZINE, the new one goes to the player rather than
 			// into the slot.
-			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == ImerssiveGunsWithPhysicsModItems.BAR_MAGAZINE.get()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ImerssiveGunsWithPhysicsModItems.BAR_MAGAZINE.get()).m_41777_();
@@ -35,19 +35,17 @@ public class BARAmmoGUISlotContentsChangeProcedure {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ImerssiveGunsWithPhysicsModItems.BAR_MAGAZINE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_menu.getSlots().get((int) (2)).m_5852_(_setstack);
+					_menu.getSlots().get(2).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu) {
 				// The 8 here matches the 7 < count check above, so slot 1 always has enough.
-				int _amount = (int) 8;
-				_menu.getSlots().get((int) (1)).m_6201_(_amount);
+				_menu.getSlots().get(1).m_6201_(8);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu) {
-				int _amount = (int) 1;
-				_menu.getSlots().get((int) (0)).m_6201_(_amount);
+				_menu.getSlots().get(0).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}

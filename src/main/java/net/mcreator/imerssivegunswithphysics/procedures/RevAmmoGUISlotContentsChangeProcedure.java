@@ -4,7 +4,6 @@ import net.mcreator.imerssivegunswithphysics.init.ImerssiveGunsWithPhysicsModIte
 import net.mcreator.imerssivegunswithphysics.init.ImerssiveGunsWithPhysicsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -17,17 +16,17 @@ public class RevAmmoGUISlotContentsChangeProcedure {
 		if (entity == null)
 			return;
 		// slot 0: empty pack, slot 1: at least six revolver rounds, slot 2: output
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor
-				? ((Slot) ((ImerssiveGunsWithPhysicsModMenus.MenuAccessor) _plrCldCheck1.f_36096_).getSlots().get(0)).m_7993_()
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ImerssiveGunsWithPhysicsModItems.EMPTY_REVOLVER_AMMO_PACK.get()
-				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor
-						? ((Slot) ((ImerssiveGunsWithPhysicsModMenus.MenuAccessor) _plrCldCheck2.f_36096_).getSlots().get(1)).m_7993_()
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ImerssiveGunsWithPhysicsModItems.REVOLVER_AMMO.get()
 				&& 5 < getAmountInGUISlot(entity, 1)) {
 			// If the output already holds a pack, the new one goes to the player's inventory
 			// instead of stacking in the slot.
-			if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor
-					? ((Slot) ((ImerssiveGunsWithPhysicsModMenus.MenuAccessor) _plrCldCheck3.f_36096_).getSlots().get(2)).m_7993_()
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == ImerssiveGunsWithPhysicsModItems.REVOLVER_AMMO_PACK.get()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ImerssiveGunsWithPhysicsModItems.REVOLVER_AMMO_PACK.get()).m_41777_();
@@ -36,20 +35,20 @@ public class RevAmmoGUISlotContentsChangeProcedure {
 				}
 			} else {
 				// Any other output content, empty or not, is overwritten with one pack.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ImerssiveGunsWithPhysicsModItems.REVOLVER_AMMO_PACK.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) ((ImerssiveGunsWithPhysicsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_5852_(_setstack);
+					_menu.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			// Inputs are taken only after the output is placed. For example, 14 rounds leave 8.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor) {
-				((Slot) ((ImerssiveGunsWithPhysicsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_6201_(6);
+			if (entity instanceof Player _player && _player.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).m_6201_(6);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player && _player.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor) {
-				((Slot) ((ImerssiveGunsWithPhysicsModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_6201_(1);
+			if (entity instanceof Player _player && _player.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -59,10 +58,10 @@ public class RevAmmoGUISlotContentsChangeProcedure {
 	 * Returns 0 when the open menu is not a MenuAccessor or the slot's stack is null.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plrCldCheck && _plrCldCheck.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor) {
-			ItemStack _setstack = ((Slot) ((ImerssiveGunsWithPhysicsModMenus.MenuAccessor) _plrCldCheck.f_36096_).getSlots().get(sltid)).m_7993_();
-			if (_setstack != null)
-				return _setstack.m_41613_();
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof ImerssiveGunsWithPhysicsModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
+			if (stack != null)
+				return stack.m_41613_();
 		}
 		return 0;
 	}
