@@ -35,10 +35,10 @@ public class MusketEntitySwingsItemProcedure {
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
-					AbstractArrow _entityToSpawn0 = createArrowWeaponItemStack(new MusketBallProjectileEntity(ImerssiveGunsWithPhysicsModEntities.MUSKET_BALL_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1);
 					// Owned by the firing entity, 4.5 damage, silent, no fire, no particles, and the ball can
 					// never be picked up.
-					Projectile _entityToSpawn = initArrowProjectile(_entityToSpawn0, entity, 4.5F, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new MusketBallProjectileEntity(ImerssiveGunsWithPhysicsModEntities.MUSKET_BALL_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1),
+							entity, 4.5F, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// The ball starts 0.1 below eye height, slightly under the line of view.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 5);
@@ -54,13 +54,9 @@ public class MusketEntitySwingsItemProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("imerssive_guns_with_physics:pistol_fire")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			{
-				final String _tagName = "MagazineAmmoNumber";
-				final int _tagValue = itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1;
-				itemstack.m_41784_().m_128405_(_tagName, _tagValue);
-			}
+			itemstack.m_41784_().m_128405_("MagazineAmmoNumber", itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1);
 			// recoil
-			entity.m_146926_(entity.m_146909_() - (float) 4);
+			entity.m_146926_(entity.m_146909_() - 4);
 			// The swap happens only when the count lands exactly on 0. Reloading sets it to 1, so
 			// each load gives one shot.
 			if (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") == 0) {
@@ -84,7 +80,7 @@ public class MusketEntitySwingsItemProcedure {
 			}
 		} else {
 			// A jam kicks the view twice as far as a shot (8 against 4) and spends no ammo.
-			entity.m_146926_(entity.m_146909_() - (float) 8);
+			entity.m_146926_(entity.m_146909_() - 8);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ImerssiveGunsWithPhysicsModItems.JAMMED_MUSKET.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -102,25 +98,22 @@ public class MusketEntitySwingsItemProcedure {
 			{
 				// GunJammed stays true for 40 ticks, two seconds at 20 ticks per second. Nothing
 				// else here clears it.
-				boolean _setval = (true);
+				boolean _setval = true;
 				entity.getCapability(ImerssiveGunsWithPhysicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.GunJammed = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				final Entity _ent = entity;
-				// clear the jammed flag after 40 ticks
-				ImerssiveGunsWithPhysicsMod.queueServerWork(40, () -> {
-					{
-						boolean _setval = (false);
-						_ent.getCapability(ImerssiveGunsWithPhysicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.GunJammed = _setval;
-							capability.syncPlayerVariables(_ent);
-						});
-					}
-				});
-			}
+			// clear the jammed flag after 40 ticks
+			ImerssiveGunsWithPhysicsMod.queueServerWork(40, () -> {
+				{
+					boolean _setval = false;
+					entity.getCapability(ImerssiveGunsWithPhysicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GunJammed = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			});
 		}
 	}
 

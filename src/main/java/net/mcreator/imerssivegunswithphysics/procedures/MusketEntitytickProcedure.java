@@ -13,15 +13,10 @@ public class MusketEntitytickProcedure {
 		if (entity == null)
 			return;
 		// An entity without the capability reads a fresh PlayerVariables instead of failing.
-		if ((entity.getCapability(ImerssiveGunsWithPhysicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(ImerssiveGunsWithPhysicsModVariables.PlayerVariables::new)).reloading)
-		{
+		if ((entity.getCapability(ImerssiveGunsWithPhysicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(ImerssiveGunsWithPhysicsModVariables.PlayerVariables::new)).reloading) {
+			itemstack.m_41784_().m_128405_("MagazineAmmoNumber", 1);
 			{
-				final String _tagName = "MagazineAmmoNumber";
-				final int _tagValue = 1;
-				itemstack.m_41784_().m_128405_(_tagName, _tagValue);
-			}
-			{
-				boolean _setval = (false);
+				boolean _setval = false;
 				entity.getCapability(ImerssiveGunsWithPhysicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.reloading = _setval;
 					capability.syncPlayerVariables(entity);

@@ -44,37 +44,34 @@ public class MusketZoomProcedure {
 				// added only off the client.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 5, false, false));
-				{
-					final Entity _ent = entity;
-					// zoom in only if the key is still held 10 ticks later
-					ImerssiveGunsWithPhysicsMod.queueServerWork(10, () -> {
-						// If the musket is dropped or switched in the meantime, the task does
-						// nothing.
-						if ((_ent instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ImerssiveGunsWithPhysicsModItems.MUSKET.get()) {
-							if ((_ent.getCapability(ImerssiveGunsWithPhysicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(ImerssiveGunsWithPhysicsModVariables.PlayerVariables::new)).ZIsPressed) {
-								{
-									boolean _setval = (true);
-									_ent.getCapability(ImerssiveGunsWithPhysicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.MusketZooom = _setval;
-										capability.syncPlayerVariables(_ent);
-									});
-								}
-							} else {
-								{
-									boolean _setval = (false);
-									_ent.getCapability(ImerssiveGunsWithPhysicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.MusketZooom = _setval;
-										capability.syncPlayerVariables(_ent);
-									});
-								}
+				// zoom in only if the key is still held 10 ticks later
+				ImerssiveGunsWithPhysicsMod.queueServerWork(10, () -> {
+					// If the musket is dropped or switched in the meantime, the task does
+					// nothing.
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ImerssiveGunsWithPhysicsModItems.MUSKET.get()) {
+						if ((entity.getCapability(ImerssiveGunsWithPhysicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(ImerssiveGunsWithPhysicsModVariables.PlayerVariables::new)).ZIsPressed) {
+							{
+								boolean _setval = true;
+								entity.getCapability(ImerssiveGunsWithPhysicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.MusketZooom = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+						} else {
+							{
+								boolean _setval = false;
+								entity.getCapability(ImerssiveGunsWithPhysicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.MusketZooom = _setval;
+									capability.syncPlayerVariables(entity);
+								});
 							}
 						}
-					});
-				}
+					}
+				});
 			} else {
 				{
 					// Releasing the key clears zoom at once, without the 10-tick wait.
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(ImerssiveGunsWithPhysicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MusketZooom = _setval;
 						capability.syncPlayerVariables(entity);
