@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -40,7 +39,7 @@ public class BARifleEntitySwingsItemtrueProcedure {
 						// cannot be picked up. It gets knockback 1 and piercing 2, and the firing entity
 						// is its owner.
 						Projectile _entityToSpawn = initArrowProjectile(
-								createArrowWeaponItemStack(new RevolverBulletProjectileEntity((EntityType<? extends RevolverBulletProjectileEntity>) ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 2),
+								createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 2),
 								entity, 1.7f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						// The spawn point sits 0.1 below the shooter's y reference.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -60,7 +59,7 @@ public class BARifleEntitySwingsItemtrueProcedure {
 				// MagazineAmmoNumber drops by one with no lower bound. Only a count of exactly 0
 				// after the shot swaps the item.
 				itemstack.m_41784_().m_128405_("MagazineAmmoNumber", itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1);
-				entity.m_146926_(entity.m_146909_() - (float) 3);
+				entity.m_146926_(entity.m_146909_() - 3);
 				// A new UNLOADED_BA_RIFLE stack replaces the main hand, so the old stack's tag,
 				// including MagazineAmmoNumber, is not carried over.
 				if (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") == 0) {
@@ -103,7 +102,7 @@ public class BARifleEntitySwingsItemtrueProcedure {
 				// The jam path replaces the main hand with JAMMED_BAR, clears revolver_zoom, sets
 				// GunJammed and gives a larger view shift of 8 instead of 3. It leaves GunCooldown
 				// unchanged.
-				entity.m_146926_(entity.m_146909_() - (float) 8);
+				entity.m_146926_(entity.m_146909_() - 8);
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ImerssiveGunsWithPhysicsModItems.JAMMED_BAR.get()).m_41777_();
 					_setstack.m_41764_(1);

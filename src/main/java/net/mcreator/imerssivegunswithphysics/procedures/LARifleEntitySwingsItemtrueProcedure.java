@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -36,7 +35,7 @@ public class LARifleEntitySwingsItemtrueProcedure {
 						// The bullet gets knockback 1, piercing 1, damage 0.8 and the silent flag.
 						// The firing entity is its owner.
 						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-								new RevolverBulletProjectileEntity((EntityType<? extends RevolverBulletProjectileEntity>) ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1),
+								new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1),
 								entity, 0.8f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10f, 1.7f);
@@ -53,7 +52,7 @@ public class LARifleEntitySwingsItemtrueProcedure {
 				}
 				// The count is lowered with no lower bound. Only a result of exactly 0 triggers
 				// the swap below, so a stack that starts at 0 or less keeps firing.
-				itemstack.m_41784_().m_128405_("MagazineAmmoNumber", (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1));
+				itemstack.m_41784_().m_128405_("MagazineAmmoNumber", itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1);
 				entity.m_146926_(entity.m_146909_() - 1.5f);
 				// The main hand gets a new UNLOADED_LA_RIFLE stack, so the MagazineAmmoNumber tag
 				// on this stack leaves with it.
@@ -87,10 +86,10 @@ public class LARifleEntitySwingsItemtrueProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("imerssive_guns_with_physics:fast_reload")), SoundSource.NEUTRAL, (float) 3, (float) 2);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("imerssive_guns_with_physics:fast_reload")), SoundSource.NEUTRAL, 3, 2);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("imerssive_guns_with_physics:fast_reload")), SoundSource.NEUTRAL,
-									(float) 3, (float) 2, false);
+									3, 2, false);
 						}
 					}
 				});
@@ -134,10 +133,10 @@ public class LARifleEntitySwingsItemtrueProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("imerssive_guns_with_physics:fast_reload")),
-							SoundSource.NEUTRAL, (float) 3, (float) 3);
+							SoundSource.NEUTRAL, 3, 3);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("imerssive_guns_with_physics:fast_reload")), SoundSource.NEUTRAL, (float) 3,
-							(float) 3, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("imerssive_guns_with_physics:fast_reload")), SoundSource.NEUTRAL, 3,
+							3, false);
 				}
 			}
 		}
