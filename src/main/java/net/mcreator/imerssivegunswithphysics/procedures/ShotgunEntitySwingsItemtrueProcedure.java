@@ -21,103 +21,123 @@ public class ShotgunEntitySwingsItemtrueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity _shootFrom = entity;
-		Level projectileLevel = _shootFrom.m_9236_();
-		if (!projectileLevel.m_5776_()) {
-			// Ten bullets leave per call, each on its own server-side spawn. Spread goes 30, 20,
-			// 10 repeating and ending on 30: four at 30, three at 20, three at 10. Every bullet
-			// has speed 1, damage 24, knockback 1, piercing 1 and no pickup.
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1), entity, 24, true, false, false,
-					AbstractArrow.Pickup.DISALLOWED);
-			// Spawns at the shooter's eye height minus 0.1, at the same x and z.
-			_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-			// Aimed along the shooter's look vector with speed 1 and spread 30, the widest of the
-			// three values.
-			_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 30);
-			projectileLevel.m_7967_(_entityToSpawn);
+		{
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				// Ten bullets leave per call, each on its own server-side spawn. Spread goes 30, 20,
+				// 10 repeating and ending on 30: four at 30, three at 20, three at 10. Every bullet
+				// has speed 1, damage 24, knockback 1, piercing 1 and no pickup.
+				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1), entity, 24, true, false, false,
+						AbstractArrow.Pickup.DISALLOWED);
+				// Spawns at the shooter's eye height minus 0.1, at the same x and z.
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				// Aimed along the shooter's look vector with speed 1 and spread 30, the widest of the
+				// three values.
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 30);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
 		}
-		Entity _shootFrom2 = entity;
-		Level projectileLevel2 = _shootFrom2.m_9236_();
-		if (!projectileLevel2.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel2), 1, (byte) 1), entity, 24, true, false, false,
-					AbstractArrow.Pickup.DISALLOWED);
-			_entityToSpawn.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
-			// Spread 20, the middle of the three values.
-			_entityToSpawn.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 1, 20);
-			projectileLevel2.m_7967_(_entityToSpawn);
+		{
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1), entity, 24, true, false, false,
+						AbstractArrow.Pickup.DISALLOWED);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				// Spread 20, the middle of the three values.
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 20);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
 		}
-		Entity _shootFrom3 = entity;
-		Level projectileLevel3 = _shootFrom3.m_9236_();
-		if (!projectileLevel3.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel3), 1, (byte) 1), entity, 24, true, false, false,
-					AbstractArrow.Pickup.DISALLOWED);
-			_entityToSpawn.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
-			// Spread 10, the tightest of the three values.
-			_entityToSpawn.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 1, 10);
-			projectileLevel3.m_7967_(_entityToSpawn);
+		{
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1), entity, 24, true, false, false,
+						AbstractArrow.Pickup.DISALLOWED);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				// Spread 10, the tightest of the three values.
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 10);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
 		}
-		Entity _shootFrom4 = entity;
-		Level projectileLevel4 = _shootFrom4.m_9236_();
-		if (!projectileLevel4.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel4), 1, (byte) 1), entity, 24, true, false, false,
-					AbstractArrow.Pickup.DISALLOWED);
-			_entityToSpawn.m_6034_(_shootFrom4.m_20185_(), _shootFrom4.m_20188_() - 0.1, _shootFrom4.m_20189_());
-			_entityToSpawn.m_6686_(_shootFrom4.m_20154_().f_82479_, _shootFrom4.m_20154_().f_82480_, _shootFrom4.m_20154_().f_82481_, 1, 30);
-			projectileLevel4.m_7967_(_entityToSpawn);
+		{
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1), entity, 24, true, false, false,
+						AbstractArrow.Pickup.DISALLOWED);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 30);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
 		}
-		Entity _shootFrom5 = entity;
-		Level projectileLevel5 = _shootFrom5.m_9236_();
-		if (!projectileLevel5.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel5), 1, (byte) 1), entity, 24, true, false, false,
-					AbstractArrow.Pickup.DISALLOWED);
-			_entityToSpawn.m_6034_(_shootFrom5.m_20185_(), _shootFrom5.m_20188_() - 0.1, _shootFrom5.m_20189_());
-			_entityToSpawn.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, 1, 20);
-			projectileLevel5.m_7967_(_entityToSpawn);
+		{
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1), entity, 24, true, false, false,
+						AbstractArrow.Pickup.DISALLOWED);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 20);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
 		}
-		Entity _shootFrom6 = entity;
-		Level projectileLevel6 = _shootFrom6.m_9236_();
-		if (!projectileLevel6.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel6), 1, (byte) 1), entity, 24, true, false, false,
-					AbstractArrow.Pickup.DISALLOWED);
-			_entityToSpawn.m_6034_(_shootFrom6.m_20185_(), _shootFrom6.m_20188_() - 0.1, _shootFrom6.m_20189_());
-			_entityToSpawn.m_6686_(_shootFrom6.m_20154_().f_82479_, _shootFrom6.m_20154_().f_82480_, _shootFrom6.m_20154_().f_82481_, 1, 10);
-			projectileLevel6.m_7967_(_entityToSpawn);
+		{
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1), entity, 24, true, false, false,
+						AbstractArrow.Pickup.DISALLOWED);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 10);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
 		}
-		Entity _shootFrom7 = entity;
-		Level projectileLevel7 = _shootFrom7.m_9236_();
-		if (!projectileLevel7.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel7), 1, (byte) 1), entity, 24, true, false, false,
-					AbstractArrow.Pickup.DISALLOWED);
-			_entityToSpawn.m_6034_(_shootFrom7.m_20185_(), _shootFrom7.m_20188_() - 0.1, _shootFrom7.m_20189_());
-			_entityToSpawn.m_6686_(_shootFrom7.m_20154_().f_82479_, _shootFrom7.m_20154_().f_82480_, _shootFrom7.m_20154_().f_82481_, 1, 30);
-			projectileLevel7.m_7967_(_entityToSpawn);
+		{
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1), entity, 24, true, false, false,
+						AbstractArrow.Pickup.DISALLOWED);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 30);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
 		}
-		Entity _shootFrom8 = entity;
-		Level projectileLevel8 = _shootFrom8.m_9236_();
-		if (!projectileLevel8.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel8), 1, (byte) 1), entity, 24, true, false, false,
-					AbstractArrow.Pickup.DISALLOWED);
-			_entityToSpawn.m_6034_(_shootFrom8.m_20185_(), _shootFrom8.m_20188_() - 0.1, _shootFrom8.m_20189_());
-			_entityToSpawn.m_6686_(_shootFrom8.m_20154_().f_82479_, _shootFrom8.m_20154_().f_82480_, _shootFrom8.m_20154_().f_82481_, 1, 20);
-			projectileLevel8.m_7967_(_entityToSpawn);
+		{
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1), entity, 24, true, false, false,
+						AbstractArrow.Pickup.DISALLOWED);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 20);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
 		}
-		Entity _shootFrom9 = entity;
-		Level projectileLevel9 = _shootFrom9.m_9236_();
-		if (!projectileLevel9.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel9), 1, (byte) 1), entity, 24, true, false, false,
-					AbstractArrow.Pickup.DISALLOWED);
-			_entityToSpawn.m_6034_(_shootFrom9.m_20185_(), _shootFrom9.m_20188_() - 0.1, _shootFrom9.m_20189_());
-			_entityToSpawn.m_6686_(_shootFrom9.m_20154_().f_82479_, _shootFrom9.m_20154_().f_82480_, _shootFrom9.m_20154_().f_82481_, 1, 10);
-			projectileLevel9.m_7967_(_entityToSpawn);
+		{
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1), entity, 24, true, false, false,
+						AbstractArrow.Pickup.DISALLOWED);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 10);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
 		}
-		Entity _shootFrom10 = entity;
-		Level projectileLevel10 = _shootFrom10.m_9236_();
-		if (!projectileLevel10.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel10), 1, (byte) 1), entity, 24, true, false, false,
-					AbstractArrow.Pickup.DISALLOWED);
-			_entityToSpawn.m_6034_(_shootFrom10.m_20185_(), _shootFrom10.m_20188_() - 0.1, _shootFrom10.m_20189_());
-			_entityToSpawn.m_6686_(_shootFrom10.m_20154_().f_82479_, _shootFrom10.m_20154_().f_82480_, _shootFrom10.m_20154_().f_82481_, 1, 30);
-			projectileLevel10.m_7967_(_entityToSpawn);
+		{
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RevolverBulletProjectileEntity(ImerssiveGunsWithPhysicsModEntities.REVOLVER_BULLET_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 1), entity, 24, true, false, false,
+						AbstractArrow.Pickup.DISALLOWED);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 30);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
 		}
 		// The server plays the sound with a null player so every nearby client hears it. The other
 		// branch plays it only on the local client.
@@ -131,20 +151,20 @@ public class ShotgunEntitySwingsItemtrueProcedure {
 			}
 		}
 		// Takes one round per call no matter how many bullets were spawned.
-		itemstack.m_41784_().m_128405_("MagazineAmmoNumber", (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1));
+		itemstack.m_41784_().m_128405_("MagazineAmmoNumber", itemstack.m_41784_().m_128451_("MagazineAmmoNumber") - 1);
 		// Reduces the pitch by 8 after every shot.
-		entity.m_146926_((float) (entity.m_146909_() - 8));
+		entity.m_146926_(entity.m_146909_() - 8);
 		// Only an exact count of 0 swaps the gun. This check reads the count after the decrement
 		// above.
-		if ((itemstack.m_41784_().m_128451_("MagazineAmmoNumber")) == 0) {
-			if (entity instanceof LivingEntity _entGetArmor) {
+		if (itemstack.m_41784_().m_128451_("MagazineAmmoNumber") == 0) {
+			if (entity instanceof LivingEntity _entity) {
 				// Replaces whatever is in the main hand with a single unloaded shotgun. The
 				// current stack's tag, including the ammo count, is not copied over.
 				ItemStack _setstack = new ItemStack(ImerssiveGunsWithPhysicsModItems.UNLOADED_SHOTGUN.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_entGetArmor.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Marks the player's inventory changed so the swapped main-hand item is picked up.
-				if (_entGetArmor instanceof Player _player)
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
