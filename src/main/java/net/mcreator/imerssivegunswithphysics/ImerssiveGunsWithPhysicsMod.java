@@ -27,7 +27,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("imerssive_guns_with_physics")
+@Mod(ImerssiveGunsWithPhysicsMod.MODID)
 public class ImerssiveGunsWithPhysicsMod {
 	public static final String MODID = "imerssive_guns_with_physics";
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,5 +1,6 @@
 package net.mcreator.imerssivegunswithphysics.init;
 
+import net.mcreator.imerssivegunswithphysics.ImerssiveGunsWithPhysicsMod;
 import net.mcreator.imerssivegunswithphysics.block.SaltpeterOreBlock;
 import net.mcreator.imerssivegunswithphysics.block.SulfurOreBlock;
 import net.minecraft.world.level.block.Block;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ImerssiveGunsWithPhysicsModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "imerssive_guns_with_physics");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ImerssiveGunsWithPhysicsMod.MODID);
 	/**
 	 * These registry names also become the block items' names, because ModItems.block takes each
 	 * item's name from the block's id.

@@ -1,5 +1,6 @@
 package net.mcreator.imerssivegunswithphysics.init;
 
+import net.mcreator.imerssivegunswithphysics.ImerssiveGunsWithPhysicsMod;
 import net.mcreator.imerssivegunswithphysics.entity.DummyEntity;
 import net.mcreator.imerssivegunswithphysics.entity.MusketBallProjectileEntity;
 import net.mcreator.imerssivegunswithphysics.entity.PistolBulletFlyEntity;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ImerssiveGunsWithPhysicsModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "imerssive_guns_with_physics");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ImerssiveGunsWithPhysicsMod.MODID);
 	public static final RegistryObject<EntityType<PistolBulletFlyEntity>> PISTOL_BULLET_FLY = register("pistol_bullet_fly", EntityType.Builder.<PistolBulletFlyEntity>m_20704_(PistolBulletFlyEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MusketBallProjectileEntity>> MUSKET_BALL_PROJECTILE = register("musket_ball_projectile",
 			EntityType.Builder.<MusketBallProjectileEntity>m_20704_(MusketBallProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));

@@ -1,5 +1,6 @@
 package net.mcreator.imerssivegunswithphysics.init;
 
+import net.mcreator.imerssivegunswithphysics.ImerssiveGunsWithPhysicsMod;
 import net.mcreator.imerssivegunswithphysics.item.AdvancedGunMechanismItem;
 import net.mcreator.imerssivegunswithphysics.item.BARMagazineItem;
 import net.mcreator.imerssivegunswithphysics.item.BARifleItem;
@@ -57,7 +58,7 @@ public class ImerssiveGunsWithPhysicsModItems {
 	 * The namespace equals the one used for blocks and model layers. Entries register in field
 	 * order, since each static initialiser calls register in turn.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "imerssive_guns_with_physics");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ImerssiveGunsWithPhysicsMod.MODID);
 	/**
 	 * Registry names must be unique within the namespace. A duplicate name fails at registration.
 	 */

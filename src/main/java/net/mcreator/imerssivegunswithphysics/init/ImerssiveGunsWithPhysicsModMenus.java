@@ -2,6 +2,7 @@ package net.mcreator.imerssivegunswithphysics.init;
 
 import java.util.Map;
 
+import net.mcreator.imerssivegunswithphysics.ImerssiveGunsWithPhysicsMod;
 import net.mcreator.imerssivegunswithphysics.world.inventory.BARMagReloadGUIMenu;
 import net.mcreator.imerssivegunswithphysics.world.inventory.LARMagReloadGUIMenu;
 import net.mcreator.imerssivegunswithphysics.world.inventory.RevolverPackReloadGUIMenu;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ImerssiveGunsWithPhysicsModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "imerssive_guns_with_physics");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, ImerssiveGunsWithPhysicsMod.MODID);
 	public static final RegistryObject<MenuType<RevolverPackReloadGUIMenu>> REVOLVER_PACK_RELOAD_GUI = REGISTRY.register("revolver_pack_reload_gui", () -> IForgeMenuType.create(RevolverPackReloadGUIMenu::new));
 	public static final RegistryObject<MenuType<LARMagReloadGUIMenu>> LAR_MAG_RELOAD_GUI = REGISTRY.register("lar_mag_reload_gui", () -> IForgeMenuType.create(LARMagReloadGUIMenu::new));
 	public static final RegistryObject<MenuType<BARMagReloadGUIMenu>> BAR_MAG_RELOAD_GUI = REGISTRY.register("bar_mag_reload_gui", () -> IForgeMenuType.create(BARMagReloadGUIMenu::new));

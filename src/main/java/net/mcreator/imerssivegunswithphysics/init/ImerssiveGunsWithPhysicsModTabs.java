@@ -1,5 +1,6 @@
 package net.mcreator.imerssivegunswithphysics.init;
 
+import net.mcreator.imerssivegunswithphysics.ImerssiveGunsWithPhysicsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ImerssiveGunsWithPhysicsModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "imerssive_guns_with_physics");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, ImerssiveGunsWithPhysicsMod.MODID);
 	/**
 	 * The .get() calls sit inside the display lambda, so they run only when the tab contents are
 	 * built, after item and block registration. Calling them earlier would fail.

@@ -48,7 +48,7 @@ public class ImerssiveGunsWithPhysicsModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(ResourceLocation.fromNamespaceAndPath("imerssive_guns_with_physics", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(ResourceLocation.fromNamespaceAndPath(ImerssiveGunsWithPhysicsMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 	}
 

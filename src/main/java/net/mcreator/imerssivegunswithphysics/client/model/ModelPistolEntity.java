@@ -3,6 +3,7 @@ package net.mcreator.imerssivegunswithphysics.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.imerssivegunswithphysics.ImerssiveGunsWithPhysicsMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -24,7 +25,7 @@ public class ModelPistolEntity<T extends Entity> extends EntityModel<T> {
 	 * The namespace matches the one the block and item registries use; "main" is the layer name
 	 * paired with it.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("imerssive_guns_with_physics", "model_pistol_entity"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(ImerssiveGunsWithPhysicsMod.MODID, "model_pistol_entity"), "main");
 	public final ModelPart group;
 
 	public ModelPistolEntity(ModelPart root) {

@@ -3,6 +3,7 @@ package net.mcreator.imerssivegunswithphysics.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.imerssivegunswithphysics.ImerssiveGunsWithPhysicsMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -16,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelgunhole<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("imerssive_guns_with_physics", "modelgunhole"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(ImerssiveGunsWithPhysicsMod.MODID, "modelgunhole"), "main");
 	public final ModelPart bb_main;
 
 	public Modelgunhole(ModelPart root) {
